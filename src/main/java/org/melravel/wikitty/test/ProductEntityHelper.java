@@ -18,8 +18,7 @@ public class ProductEntityHelper {
     
     // name
     public static String getName(Wikitty wikitty) {
-        String value = wikitty.getFieldAsString("ProductEntity", "name");
-        return value;
+        return wikitty.getFieldAsString("ProductEntity", "name");
     }
     
     /**
@@ -32,8 +31,7 @@ public class ProductEntityHelper {
     }    
     // price
     public static int getPrice(Wikitty wikitty) {
-        int value = wikitty.getFieldAsInt("ProductEntity", "price");
-        return value;
+        return wikitty.getFieldAsInt("ProductEntity", "price");
     }
     
     public static int setPrice(Wikitty wikitty, int price) {
@@ -43,9 +41,7 @@ public class ProductEntityHelper {
     }    
     // colors
     public static Set<String> getColors(Wikitty wikitty) {
-        Set<String> result = wikitty.getFieldAsSet("ProductEntity", "colors", 
-            String.class);
-        return result;
+        return wikitty.getFieldAsSet("ProductEntity", "colors", String.class);
     }
     
     /**
@@ -81,8 +77,7 @@ public class ProductEntityHelper {
     }    
     // categoryEntity
     public static String getCategoryEntity(Wikitty wikitty) {
-        String value = wikitty.getFieldAsWikitty("ProductEntity", "categoryEntity");
-        return value;
+        return wikitty.getFieldAsWikitty("ProductEntity", "categoryEntity");
     }
     
     public static String setCategoryEntity(Wikitty wikitty, String categoryEntity) {

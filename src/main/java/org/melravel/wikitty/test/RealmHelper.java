@@ -14,8 +14,7 @@ public class RealmHelper {
     
     // name
     public static String getName(Wikitty wikitty) {
-        String value = wikitty.getFieldAsString(Realm.EXT_REALM, Realm.FIELD_REALM_NAME);
-        return value;
+        return wikitty.getFieldAsString(Realm.EXT_REALM, Realm.FIELD_REALM_NAME);
     }
     
     /**
@@ -29,8 +28,7 @@ public class RealmHelper {
     // tree
     public static String getTree(Wikitty wikitty) {
         // tree and king are read as wikitty references and returned as Strings.
-        String value = wikitty.getFieldAsWikitty(Realm.EXT_REALM, Realm.FIELD_REALM_TREE);
-        return value;
+        return wikitty.getFieldAsWikitty(Realm.EXT_REALM, Realm.FIELD_REALM_TREE);
     }
     
     public static String setTree(Wikitty wikitty, String tree) {
@@ -40,8 +38,7 @@ public class RealmHelper {
     }    
     // king
     public static String getKing(Wikitty wikitty) {
-        String value = wikitty.getFieldAsWikitty(Realm.EXT_REALM, Realm.FIELD_REALM_KING);
-        return value;
+        return wikitty.getFieldAsWikitty(Realm.EXT_REALM, Realm.FIELD_REALM_KING);
     }
     
     public static String setKing(Wikitty wikitty, String king) {

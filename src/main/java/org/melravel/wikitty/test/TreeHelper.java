@@ -14,8 +14,7 @@ public class TreeHelper {
     
     // type
     public static String getType(Wikitty wikitty) {
-        String value = wikitty.getFieldAsString(Tree.EXT_TREE, Tree.FIELD_TREE_TYPE);
-        return value;
+        return wikitty.getFieldAsString(Tree.EXT_TREE, Tree.FIELD_TREE_TYPE);
     }
     
     /**

@@ -12,8 +12,7 @@ public class VegetalHelper {
     // no fields to compare
     public static boolean equals(Wikitty w1, Wikitty w2) {
         // So any two wikitties are equal here, even ones without the Vegetal extension.
-        boolean result =  true;
-        return result;
+        return true;
     }
 
     @Deprecated
