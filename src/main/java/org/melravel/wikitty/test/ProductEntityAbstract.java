@@ -28,7 +28,7 @@ public abstract class ProductEntityAbstract extends BusinessEntityImpl {
         "ProductEntity",
         "1.0",
         WikittyUtil.tagValuesToMap(""),
-        (List<String>) null,
+        null,
         WikittyUtil.buildFieldMapExtension(
             "String name",
             "int price",

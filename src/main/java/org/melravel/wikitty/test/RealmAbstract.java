@@ -25,7 +25,7 @@ public abstract class RealmAbstract extends BusinessEntityImpl implements Realm 
         EXT_REALM,
         "1.0",
         WikittyUtil.tagValuesToMap(""),
-        (List<String>) null,
+        null,
         WikittyUtil.buildFieldMapExtension(
             "String " + FIELD_REALM_NAME,
             "Wikitty " + FIELD_REALM_TREE,

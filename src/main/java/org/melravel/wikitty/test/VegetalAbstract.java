@@ -25,7 +25,7 @@ public abstract class VegetalAbstract extends BusinessEntityImpl implements Vege
         EXT_VEGETAL,
         "1.0",
         WikittyUtil.tagValuesToMap(""),  
-        (List<String>) null,
+        null,
         WikittyUtil.buildFieldMapExtension(
             
         ));
